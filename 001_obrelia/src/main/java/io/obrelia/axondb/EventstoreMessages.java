@@ -16,19 +16,22 @@ public final class EventstoreMessages {
     static final GeneratedMessageV3.FieldAccessorTable internal_static_io_obrelia_axondb_QueryValue_fieldAccessorTable;
     private static Descriptors.FileDescriptor descriptor;
     static {
-        String[] scheme = new String[] { "\n\u0019eventstore_messages.proto\u0012\u0010io.axoniq.axondb\u001a\u0015c" +
-                "ommon_messages.proto\"\u00D4\u0002\n\u0005Event\u0012\u001A\n\u0012messag" +
-                "e_identifier\u0018\u0001 \u0001(\t\u0012\u001C\n\u0014aggregate_identifier\u0018" +
-                "\u0002 \u0001(\t\u0012!\n\u0019aggregate_sequence_number\u0018\u0003 \u0001(\u0003\u0012" +
-                "\u0016\n\u000Eaggregate_type\u0018\u0004 \u0001(\t\u0012\u0011\n\ttimestamp\u0018\u0005" +
-                " \u0001(\u0003\u00125\n\u0007payload\u0018\u0006 \u0001(\u000B2$.io.axoniq.platfo" +
-                "rm.SerializedObject\u00128\n\tmeta_data\u0018\u0007 \u0003(\u000B2%.io.axo" +
-                "niq.axondb.Event.MetaDataEntry\u001AR\n\rMetaDataEntry\u0012\u000B\n\u0003key" +
-                "\u0018\u0001 \u0001(\t\u00120\n\u0005value\u0018\u0002 \u0001(\u000B2!.io.axoniq.plat" +
-                "form.MetaDataValue:\u00028\u0001\"s\n\nQueryValue\u0012\u0014\n\ntext_value\u0018" +
-                "\u0001 \u0001(\tH\u0000\u0012\u0016\n\fnumber_value\u0018\u0002 \u0001(\u0012H\u0000\u0012\u0017\n\rb" +
-                "oolean_value\u0018\u0003 \u0001(\bH\u0000\u0012\u0016\n\fdouble_value\u0018\u0004 \u0001(" +
-                "\u0001H\u0000B\u0006\n\u0004dataB\u0002P\u0001b\u0006proto3" };
+        String[] scheme = new String[] {
+                "\n\031eventstore_messages.proto\022\021io.obrelia." +
+                "axondb\032\025common_messages.proto\"\327\002\n\005Event\022" +
+                "\032\n\022message_identifier\030\001 \001(\t\022\034\n\024aggregate" +
+                "_identifier\030\002 \001(\t\022!\n\031aggregate_sequence_" +
+                "number\030\003 \001(\003\022\026\n\016aggregate_type\030\004 \001(\t\022\021\n\t" +
+                "timestamp\030\005 \001(\003\0226\n\007payload\030\006 \001(\0132%.io.ob" +
+                "relia.platform.SerializedObject\0229\n\tmeta_" +
+                "data\030\007 \003(\0132&.io.obrelia.axondb.Event.Met" +
+                "aDataEntry\032S\n\rMetaDataEntry\022\013\n\003key\030\001 \001(\t" +
+                "\0221\n\005value\030\002 \001(\0132\".io.obrelia.platform.Me" +
+                "taDataValue:\0028\001\"s\n\nQueryValue\022\024\n\ntext_va" +
+                "lue\030\001 \001(\tH\000\022\026\n\014number_value\030\002 \001(\022H\000\022\027\n\rb" +
+                "oolean_value\030\003 \001(\010H\000\022\026\n\014double_value\030\004 \001" +
+                "(\001H\000B\006\n\004dataB\002P\001b\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

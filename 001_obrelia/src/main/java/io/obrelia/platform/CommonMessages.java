@@ -35,14 +35,14 @@ public final class CommonMessages {
 
     static {
         String[] descriptorData = {
-                "\n\025common_messages.proto\022\022io.obrelia.platfo" +
-                        "rm\"@\n\020SerializedObject\022\014\n\004type\030\001 \001(\t\022\020\n\b" +
-                        "revision\030\002 \001(\t\022\014\n\004data\030\003 \001(\014\"\263\001\n\rMetaDat" +
-                        "aValue\022\024\n\ntext_value\030\001 \001(\tH\000\022\026\n\014number_v" +
-                        "alue\030\002 \001(\022H\000\022\027\n\rboolean_value\030\003 \001(\bH\000\022\026\n" +
-                        "\014double_value\030\004 \001(\001H\000\022;\n\013bytes_value\030\005 \001" +
-                        "(\0132$.io.obrelia.platform.SerializedObjectH" +
-                        "\000B\006\n\004dataB\002P\001b\006proto3"
+                "\n\025common_messages.proto\022\023io.obrelia.plat" +
+                "form\"@\n\020SerializedObject\022\014\n\004type\030\001 \001(\t\022\020" +
+                "\n\010revision\030\002 \001(\t\022\014\n\004data\030\003 \001(\014\"\264\001\n\rMetaD" +
+                "ataValue\022\024\n\ntext_value\030\001 \001(\tH\000\022\026\n\014number" +
+                "_value\030\002 \001(\022H\000\022\027\n\rboolean_value\030\003 \001(\010H\000\022" +
+                "\026\n\014double_value\030\004 \001(\001H\000\022<\n\013bytes_value\030\005" +
+                " \001(\0132%.io.obrelia.platform.SerializedObj" +
+                "ectH\000B\006\n\004dataB\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

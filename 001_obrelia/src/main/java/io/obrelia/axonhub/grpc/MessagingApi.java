@@ -25,7 +25,52 @@ public final class MessagingApi {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\u0013messaging_api.proto\u0012\u0016io.axoniq.axonhub.grpc\u001a\u0018messaging_messages.proto\"\u009b\u0002\n\u0017CommandProviderOutbound\u0012;\n\tsubscribe\u0018\u0001 \u0001(\u000b2&.io.axoniq.axonhub.CommandSubscriptionH\0\u0012=\n\u000bunsubscribe\u0018\u0002 \u0001(\u000b2&.io.axoniq.axonhub.CommandSubscriptionH\0\u0012:\n\u000bflowControl\u0018\u0003 \u0001(\u000b2#.io.axoniq.axonhub.grpc.FlowControlH\0\u0012=\n\u000fcommandResponse\u0018\u0004 \u0001(\u000b2\".io.axoniq.axonhub.CommandResponseH\0B\t\n\u0007request\"\u00d1\u0002\n\u0015QueryProviderOutbound\u00129\n\tsubscribe\u0018\u0001 \u0001(\u000b2$.io.axoniq.axonhub.QuerySubscriptionH\0\u0012;\n\u000bunsubscribe\u0018\u0002 \u0001(\u000b2$.io.axoniq.axonhub.QuerySubscriptionH\0\u0012:\n\u000bflowControl\u0018\u0003 \u0001(\u000b2#.io.axoniq.axonhub.grpc.FlowControlH\0\u00129\n\rqueryResponse\u0018\u0004 \u0001(\u000b2 .io.axoniq.axonhub.QueryResponseH\0\u0012>\n\rqueryComplete\u0018\u0005 \u0001(\u000b2%.io.axoniq.axonhub.grpc.QueryCompleteH\0B\t\n\u0007request\"\u008b\u0001\n\u0016CommandProviderInbound\u00127\n\fconfirmation\u0018\u0001 \u0001(\u000b2\u001f.io.axoniq.axonhub.ConfirmationH\0\u0012-\n\u0007command\u0018\u0002 \u0001(\u000b2\u001a.io.axoniq.axonhub.CommandH\0B\t\n\u0007request\"\u008c\u0001\n\u0014QueryProviderInbound\u00127\n\fconfirmation\u0018\u0001 \u0001(\u000b2\u001f.io.axoniq.axonhub.ConfirmationH\0\u00120\n\u0005query\u0018\u0002 \u0001(\u000b2\u001f.io.axoniq.axonhub.QueryRequestH\0B\t\n\u0007request\"G\n\u000bFlowControl\u0012\u0012\n\nmessage_id\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bclient_name\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007permits\u0018\u0003 \u0001(\u0003\"#\n\rQueryComplete\u0012\u0012\n\nmessage_id\u0018\u0001 \u0001(\t\"\u0093\u0001\n\u0010NodeNotification\u0012\u0011\n\thost_name\u0018\u0001 \u0001(\t\u0012\u0011\n\tgrpc_port\u0018\u0002 \u0001(\u0005\u0012\u0011\n\thttp_port\u0018\u0003 \u0001(\u0005\u0012\u000f\n\u0007version\u0018\u0004 \u0001(\u0005\u00125\n\nevent_type\u0018\u0005 \u0001(\u000e2!.io.axoniq.axonhub.grpc.NodeEvent* \n\tNodeEvent\u0012\u0007\n\u0003ADD\u0010\0\u0012\n\n\u0006DELETE\u0010\u00012\u00d3\u0001\n\u000eCommandService\u0012s\n\nOpenStream\u0012/.io.axoniq.axonhub.grpc.CommandProviderOutbound\u001a..io.axoniq.axonhub.grpc.CommandProviderInbound\"\0(\u00010\u0001\u0012L\n\bDispatch\u0012\u001a.io.axoniq.axonhub.Command\u001a\".io.axoniq.axonhub.CommandResponse\"\u00002\u00cf\u0001\n\fQueryService\u0012o\n\nOpenStream\u0012-.io.axoniq.axonhub.grpc.QueryProviderOutbound\u001a,.io.axoniq.axonhub.grpc.QueryProviderInbound\"\0(\u00010\u0001\u0012N\n\u0005Query\u0012\u001f.io.axoniq.axonhub.QueryRequest\u001a .io.axoniq.axonhub.QueryResponse\"\u00000\u0001B\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {
+                "\n\023messaging_api.proto\022\027io.obrelia.axonhu" +
+                "b.grpc\032\030messaging_messages.proto\"\237\002\n\027Com" +
+                "mandProviderOutbound\022<\n\tsubscribe\030\001 \001(\0132" +
+                "\'.io.obrelia.axonhub.CommandSubscription" +
+                "H\000\022>\n\013unsubscribe\030\002 \001(\0132\'.io.obrelia.axo" +
+                "nhub.CommandSubscriptionH\000\022;\n\013flowContro" +
+                "l\030\003 \001(\0132$.io.obrelia.axonhub.grpc.FlowCo" +
+                "ntrolH\000\022>\n\017commandResponse\030\004 \001(\0132#.io.ob" +
+                "relia.axonhub.CommandResponseH\000B\t\n\007reque" +
+                "st\"\326\002\n\025QueryProviderOutbound\022:\n\tsubscrib" +
+                "e\030\001 \001(\0132%.io.obrelia.axonhub.QuerySubscr" +
+                "iptionH\000\022<\n\013unsubscribe\030\002 \001(\0132%.io.obrel" +
+                "ia.axonhub.QuerySubscriptionH\000\022;\n\013flowCo" +
+                "ntrol\030\003 \001(\0132$.io.obrelia.axonhub.grpc.Fl" +
+                "owControlH\000\022:\n\rqueryResponse\030\004 \001(\0132!.io." +
+                "obrelia.axonhub.QueryResponseH\000\022?\n\rquery" +
+                "Complete\030\005 \001(\0132&.io.obrelia.axonhub.grpc" +
+                ".QueryCompleteH\000B\t\n\007request\"\215\001\n\026CommandP" +
+                "roviderInbound\0228\n\014confirmation\030\001 \001(\0132 .i" +
+                "o.obrelia.axonhub.ConfirmationH\000\022.\n\007comm" +
+                "and\030\002 \001(\0132\033.io.obrelia.axonhub.CommandH\000" +
+                "B\t\n\007request\"\216\001\n\024QueryProviderInbound\0228\n\014" +
+                "confirmation\030\001 \001(\0132 .io.obrelia.axonhub." +
+                "ConfirmationH\000\0221\n\005query\030\002 \001(\0132 .io.obrel" +
+                "ia.axonhub.QueryRequestH\000B\t\n\007request\"G\n\013" +
+                "FlowControl\022\022\n\nmessage_id\030\001 \001(\t\022\023\n\013clien" +
+                "t_name\030\002 \001(\t\022\017\n\007permits\030\003 \001(\003\"#\n\rQueryCo" +
+                "mplete\022\022\n\nmessage_id\030\001 \001(\t\"\224\001\n\020NodeNotif" +
+                "ication\022\021\n\thost_name\030\001 \001(\t\022\021\n\tgrpc_port\030" +
+                "\002 \001(\005\022\021\n\thttp_port\030\003 \001(\005\022\017\n\007version\030\004 \001(" +
+                "\005\0226\n\nevent_type\030\005 \001(\0162\".io.obrelia.axonh" +
+                "ub.grpc.NodeEvent* \n\tNodeEvent\022\007\n\003ADD\020\000\022" +
+                "\n\n\006DELETE\020\0012\327\001\n\016CommandService\022u\n\nOpenSt" +
+                "ream\0220.io.obrelia.axonhub.grpc.CommandPr" +
+                "oviderOutbound\032/.io.obrelia.axonhub.grpc" +
+                ".CommandProviderInbound\"\000(\0010\001\022N\n\010Dispatc" +
+                "h\022\033.io.obrelia.axonhub.Command\032#.io.obre" +
+                "lia.axonhub.CommandResponse\"\0002\323\001\n\014QueryS" +
+                "ervice\022q\n\nOpenStream\022..io.obrelia.axonhu" +
+                "b.grpc.QueryProviderOutbound\032-.io.obreli" +
+                "a.axonhub.grpc.QueryProviderInbound\"\000(\0010" +
+                "\001\022P\n\005Query\022 .io.obrelia.axonhub.QueryReq" +
+                "uest\032!.io.obrelia.axonhub.QueryResponse\"" +
+                "\0000\001B\002P\001b\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(
                     Descriptors.FileDescriptor root) {
