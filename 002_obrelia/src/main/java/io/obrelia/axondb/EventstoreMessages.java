@@ -42,21 +42,21 @@ public final class EventstoreMessages {
 
     static {
         String[] descriptorData = {
-                "\n\031eventstore_messages.proto\022\020io.obrelia.a" +
-                        "xondb\032\025common_messages.proto\"\346\002\n\005Event\022\032" +
-                        "\n\022message_identifier\030\001 \001(\t\022\034\n\024aggregate_i" +
-                        "dentifier\030\002 \001(\t\022!\n\031aggregate_sequence_nu" +
-                        "mber\030\003 \001(\003\022\026\n\016aggregate_type\030\004 \001(\t\022\021\n\tti" +
-                        "mestamp\030\005 \001(\003\0225\n\007payload\030\006 \001(\0132$.io.axon" +
-                        "iq.platform.SerializedObject\0228\n\tmeta_dat" +
-                        "a\030\007 \003(\0132%.io.obrelia.axondb.Event.MetaDat" +
-                        "aEntry\022\020\n\010snapshot\030\010 \001(\b\032R\n\rMetaDataEntr" +
-                        "y\022\013\n\003key\030\001 \001(\t\0220\n\005value\030\002 \001(\0132!.io.axon" +
-                        "iq.platform.MetaDataValue:\0028\001\"s\n\nQueryVa" +
-                        "lue\022\024\n\ntext_value\030\001 \001(\tH\000\022\026\n\014number_val" +
-                        "ue\030\002 \001(\022H\000\022\027\n\rboolean_value\030\003 \001(\010H\000\022\026\n\014d" +
-                        "ouble_value\030\004 \001(\001H\000B\006\n\004dataB\002P" +
-                        "\001b\006proto3"
+                "\n\031eventstore_messages.proto\022\021io.obrelia." +
+                "axondb\032\025common_messages.proto\"\351\002\n\005Event\022" +
+                "\032\n\022message_identifier\030\001 \001(\t\022\034\n\024aggregate" +
+                "_identifier\030\002 \001(\t\022!\n\031aggregate_sequence_" +
+                "number\030\003 \001(\003\022\026\n\016aggregate_type\030\004 \001(\t\022\021\n\t" +
+                "timestamp\030\005 \001(\003\0226\n\007payload\030\006 \001(\0132%.io.ob" +
+                "relia.platform.SerializedObject\0229\n\tmeta_" +
+                "data\030\007 \003(\0132&.io.obrelia.axondb.Event.Met" +
+                "aDataEntry\022\020\n\010snapshot\030\010 \001(\010\032S\n\rMetaData" +
+                "Entry\022\013\n\003key\030\001 \001(\t\0221\n\005value\030\002 \001(\0132\".io.o" +
+                "brelia.platform.MetaDataValue:\0028\001\"s\n\nQue" +
+                "ryValue\022\024\n\ntext_value\030\001 \001(\tH\000\022\026\n\014number_" +
+                "value\030\002 \001(\022H\000\022\027\n\rboolean_value\030\003 \001(\010H\000\022\026" +
+                "\n\014double_value\030\004 \001(\001H\000B\006\n\004dataB\002P\001b\006prot" +
+                "o3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

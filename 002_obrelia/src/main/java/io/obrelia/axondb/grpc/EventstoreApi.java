@@ -94,61 +94,63 @@ public final class EventstoreApi {
 
     static {
         String[] descriptorData = {
-                "\n\024eventstore_api.proto\022\025io.obrelia.axondb.grpc\032\031eventstore_m" +
-                        "essages.proto\"\026\n\024GetFirstTokenRequest\"\025\n\023GetL" +
-                        "astTokenRequest\"$\n\021GetTokenAtRequest\022\017\n\007i" +
-                        "nstant\030\001 \001(\003\"\036\n\rTrackingToken\022\r\n\005token\030\001 " +
-                        "\001(\003\"G\n\016EventWithToken\022\r\n\005token\030\001 \001(\003\022&\n\005e" +
-                        "vent\030\002 \001(\0132\027.io.obrelia.axondb.Event\"S\n\022Qu" +
-                        "eryEventsRequest\022\r\n\005query\030\001 \001(\t\022\031\n\021number" +
-                        "_of_permits\030\002 \001(\003\022\023\n\013live_events\030\003 \001(\010\"\313" +
-                        "\001\n\023QueryEventsResponse\0229\n\007columns\030\001 \001(\0132&" +
-                        ".io.obrelia.axondb.grpc.ColumnsResponseH\000\022" +
-                        "1\n\003row\030\002 \001(\0132\".io.obrelia.axondb.grpc.RowR" +
-                        "esponseH\000\022>\n\017files_completed\030\003 \001(\0132#.io." +
-                        "obrelia.axondb.grpc.ConfirmationH\000B\006\n\004dat" +
-                        "a\"!\n\017ColumnsResponse\022\016\n\006column\030\001 \003(\t\"\374\001\n" +
-                        "\013RowResponse\022.\n\010idValues\030\001 \003(\0132\034.io.axon" +
-                        "iq.axondb.QueryValue\0220\n\nsortValues\030\002 \003(\013" +
-                        "2\034.io.obrelia.axondb.QueryValue\022>\n\006values\030" +
-                        "\003 \003(\0132..io.obrelia.axondb.grpc.RowResponse" +
-                        ".ValuesEntry\032K\n\013ValuesEntry\022\013\n\003key\030\001 \001(\t" +
-                        "\022+\n\005value\030\002 \001(\0132\034.io.obrelia.axondb.Query",
-                "Value:\0028\001\"N\n\034ReadHighestSequenceNrRequest\022" +
-                        "\024\n\faggregate_id\030\001 \001(\t\022\030\n\020from_sequence_n" +
-                        "r\030\003 \001(\003\"7\n\035ReadHighestSequenceNrResponse\022" +
-                        "\026\n\016to_sequence_nr\030\001 \001(\003\"\034\n\032RetrieveCluste" +
-                        "rInfoRequest\"\037\n\014Confirmation\022\017\n\007success\030" +
-                        "\001 \001(\010\"b\n\031GetAggregateEventsRequest\022\024\n\faggr" +
-                        "egate_id\030\001 \001(\t\022\027\n\017initialSequence\030\002 \001(\003\022" +
-                        "\026\n\016allowSnapshots\030\003 \001(\010\"\227\001\n\020GetEventsRequ" +
-                        "est\022\026\n\016tracking_token\030\001 \001(\003\022\031\n\021number_o" +
-                        "f_permits\030\002 \001(\003\022\016\n\006client\030\003 \001(\t\022\021\n\tcompon" +
-                        "ent\030\004 \001(\t\022\021\n\tprocessor\030\005 \001(\t\022\032\n\022heartbeat" +
-                        "_interval\030\006 \001(\0052\226\007\n\nEventStore\022O\n\013AppendEv" +
-                        "ent\022\027.io.obrelia.axondb.Event\032#.io.obrelia." +
-                        "axondb.grpc.Confirmation\"\000(\001\022P\n\016AppendSna" +
-                        "pshot\022\027.io.obrelia.axondb.Event\032#.io.axoni" +
-                        "q.axondb.grpc.Confirmation\"\000\022d\n\023ListAggre" +
-                        "gateEvents\0220.io.obrelia.axondb.grpc.GetAgg" +
-                        "regateEventsRequest\032\027.io.obrelia.axondb.Ev" +
-                        "ent\"\0000\001\022b\n\nListEvents\022\'.io.obrelia.axondb." +
-                        "grpc.GetEventsRequest\032%.io.obrelia.axondb." +
-                        "grpc.EventWithToken\"\000(\0010\001\022\204\001\n\025ReadHighest",
-                "SequenceNr\0223.io.obrelia.axondb.grpc.ReadHi" +
-                        "ghestSequenceNrRequest\0324.io.obrelia.axondb" +
-                        ".grpc.ReadHighestSequenceNrResponse\"\000\022j\n" +
-                        "\013QueryEvents\022).io.obrelia.axondb.grpc.Quer" +
-                        "yEventsRequest\032*.io.obrelia.axondb.grpc.Qu" +
-                        "eryEventsResponse\"\000(\0010\001\022d\n\rGetFirstToken" +
-                        "\022+.io.obrelia.axondb.grpc.GetFirstTokenReq" +
-                        "uest\032$.io.obrelia.axondb.grpc.TrackingToke" +
-                        "n\"\000\022b\n\014GetLastToken\022*.io.obrelia.axondb.gr" +
-                        "pc.GetLastTokenRequest\032$.io.obrelia.axond" +
-                        "b.grpc.TrackingToken\"\000\022^\n\nGetTokenAt\022(.i" +
-                        "o.obrelia.axondb.grpc.GetTokenAtRequest\032$" +
-                        ".io.obrelia.axondb.grpc.TrackingToken\"\000B\002" +
-                        "P\001b\006proto3"
+                "\n\024eventstore_api.proto\022\026io.obrelia.axond" +
+                "b.grpc\032\031eventstore_messages.proto\"\026\n\024Get" +
+                "FirstTokenRequest\"\025\n\023GetLastTokenRequest" +
+                "\"$\n\021GetTokenAtRequest\022\017\n\007instant\030\001 \001(\003\"\036" +
+                "\n\rTrackingToken\022\r\n\005token\030\001 \001(\003\"H\n\016EventW" +
+                "ithToken\022\r\n\005token\030\001 \001(\003\022\'\n\005event\030\002 \001(\0132\030" +
+                ".io.obrelia.axondb.Event\"S\n\022QueryEventsR" +
+                "equest\022\r\n\005query\030\001 \001(\t\022\031\n\021number_of_permi" +
+                "ts\030\002 \001(\003\022\023\n\013live_events\030\003 \001(\010\"\316\001\n\023QueryE" +
+                "ventsResponse\022:\n\007columns\030\001 \001(\0132\'.io.obre" +
+                "lia.axondb.grpc.ColumnsResponseH\000\0222\n\003row" +
+                "\030\002 \001(\0132#.io.obrelia.axondb.grpc.RowRespo" +
+                "nseH\000\022?\n\017files_completed\030\003 \001(\0132$.io.obre" +
+                "lia.axondb.grpc.ConfirmationH\000B\006\n\004data\"!" +
+                "\n\017ColumnsResponse\022\016\n\006column\030\001 \003(\t\"\200\002\n\013Ro" +
+                "wResponse\022/\n\010idValues\030\001 \003(\0132\035.io.obrelia" +
+                ".axondb.QueryValue\0221\n\nsortValues\030\002 \003(\0132\035" +
+                ".io.obrelia.axondb.QueryValue\022?\n\006values\030" +
+                "\003 \003(\0132/.io.obrelia.axondb.grpc.RowRespon" +
+                "se.ValuesEntry\032L\n\013ValuesEntry\022\013\n\003key\030\001 \001" +
+                "(\t\022,\n\005value\030\002 \001(\0132\035.io.obrelia.axondb.Qu" +
+                "eryValue:\0028\001\"N\n\034ReadHighestSequenceNrReq" +
+                "uest\022\024\n\014aggregate_id\030\001 \001(\t\022\030\n\020from_seque" +
+                "nce_nr\030\003 \001(\003\"7\n\035ReadHighestSequenceNrRes" +
+                "ponse\022\026\n\016to_sequence_nr\030\001 \001(\003\"\034\n\032Retriev" +
+                "eClusterInfoRequest\"\037\n\014Confirmation\022\017\n\007s" +
+                "uccess\030\001 \001(\010\"b\n\031GetAggregateEventsReques" +
+                "t\022\024\n\014aggregate_id\030\001 \001(\t\022\027\n\017initialSequen" +
+                "ce\030\002 \001(\003\022\026\n\016allowSnapshots\030\003 \001(\010\"\227\001\n\020Get" +
+                "EventsRequest\022\026\n\016tracking_token\030\001 \001(\003\022\031\n" +
+                "\021number_of_permits\030\002 \001(\003\022\016\n\006client\030\003 \001(\t" +
+                "\022\021\n\tcomponent\030\004 \001(\t\022\021\n\tprocessor\030\005 \001(\t\022\032" +
+                "\n\022heartbeat_interval\030\006 \001(\0052\250\007\n\nEventStor" +
+                "e\022Q\n\013AppendEvent\022\030.io.obrelia.axondb.Eve" +
+                "nt\032$.io.obrelia.axondb.grpc.Confirmation" +
+                "\"\000(\001\022R\n\016AppendSnapshot\022\030.io.obrelia.axon" +
+                "db.Event\032$.io.obrelia.axondb.grpc.Confir" +
+                "mation\"\000\022f\n\023ListAggregateEvents\0221.io.obr" +
+                "elia.axondb.grpc.GetAggregateEventsReque" +
+                "st\032\030.io.obrelia.axondb.Event\"\0000\001\022d\n\nList" +
+                "Events\022(.io.obrelia.axondb.grpc.GetEvent" +
+                "sRequest\032&.io.obrelia.axondb.grpc.EventW" +
+                "ithToken\"\000(\0010\001\022\206\001\n\025ReadHighestSequenceNr" +
+                "\0224.io.obrelia.axondb.grpc.ReadHighestSeq" +
+                "uenceNrRequest\0325.io.obrelia.axondb.grpc." +
+                "ReadHighestSequenceNrResponse\"\000\022l\n\013Query" +
+                "Events\022*.io.obrelia.axondb.grpc.QueryEve" +
+                "ntsRequest\032+.io.obrelia.axondb.grpc.Quer" +
+                "yEventsResponse\"\000(\0010\001\022f\n\rGetFirstToken\022," +
+                ".io.obrelia.axondb.grpc.GetFirstTokenReq" +
+                "uest\032%.io.obrelia.axondb.grpc.TrackingTo" +
+                "ken\"\000\022d\n\014GetLastToken\022+.io.obrelia.axond" +
+                "b.grpc.GetLastTokenRequest\032%.io.obrelia." +
+                "axondb.grpc.TrackingToken\"\000\022`\n\nGetTokenA" +
+                "t\022).io.obrelia.axondb.grpc.GetTokenAtReq" +
+                "uest\032%.io.obrelia.axondb.grpc.TrackingTo" +
+                "ken\"\000B\002P\001b\006proto3"
         };
 
         Descriptors.FileDescriptor.

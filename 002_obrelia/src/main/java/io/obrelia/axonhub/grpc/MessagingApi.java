@@ -56,57 +56,57 @@ public final class MessagingApi {
   static {
     // Serialized form of messaging_api.proto
     String[] descriptorData = {
-            "\n\023messaging_api.proto\022\026io.obrelia.axonhub" +
-                    ".grpc\032\030messaging_messages.proto\"\233\002\n\027Comma" +
-                    "ndProviderOutbound\022;\n\tsubscribe\030\001 \001(\0132&." +
-                    "io.obrelia.axonhub.CommandSubscriptionH\000\022" +
-                    "=\n\013unsubscribe\030\002 \001(\0132&.io.obrelia.axonhub" +
-                    ".CommandSubscriptionH\000\022:\n\013flowControl\030\003 " +
-                    "\001(\0132#.io.obrelia.axonhub.grpc.FlowControl" +
-                    "H\000\022=\n\017commandResponse\030\004 \001(\0132\".io.obrelia" +
-                    ".axonhub.CommandResponseH\000B\t\n\007request\"\246\003" +
-                    "\n\025QueryProviderOutbound\0229\n\tsubscribe\030\001 \001",
-            "(\0132$.io.obrelia.axonhub.QuerySubscriptionH" +
-                    "\000\022;\n\013unsubscribe\030\002 \001(\0132$.io.obrelia.axonhu" +
-                    "b.QuerySubscriptionH\000\022:\n\013flowControl\030\003 \001" +
-                    "(\0132#.io.obrelia.axonhub.grpc.FlowControlH" +
-                    "\000\0229\n\rqueryResponse\030\004 \001(\0132 .io.obrelia.axo" +
-                    "nhub.QueryResponseH\000\022>\n\rqueryComplete\030\005 " +
-                    "\001(\0132%.io.obrelia.axonhub.grpc.QueryComple" +
-                    "teH\000\022S\n\033subscription_query_response\030\006 \001(" +
-                    "\0132,.io.obrelia.axonhub.SubscriptionQueryR" +
-                    "esponseH\000B\t\n\007request\"\213\001\n\026CommandProvider",
-            "Inbound\0227\n\014confirmation\030\001 \001(\0132\037.io.obrelia" +
-                    ".axonhub.ConfirmationH\000\022-\n\007command\030\002 \001(\013" +
-                    "2\032.io.obrelia.axonhub.CommandH\000B\t\n\007reques" +
-                    "t\"\337\001\n\024QueryProviderInbound\0227\n\014confirmati" +
-                    "on\030\001 \001(\0132\037.io.obrelia.axonhub.Confirmatio" +
-                    "nH\000\0220\n\005query\030\002 \001(\0132\037.io.obrelia.axonhub.Qu" +
-                    "eryRequestH\000\022Q\n\032subscription_query_reque" +
-                    "st\030\003 \001(\0132+.io.obrelia.axonhub.Subscription" +
-                    "QueryRequestH\000B\t\n\007request\"G\n\013FlowControl" +
-                    "\022\022\n\nmessage_id\030\001 \001(\t\022\023\n\013client_name\030\002 \001(" +
-                    "\t\022\017\n\007permits\030\003 \001(\003\"7\n\rQueryComplete\022\022\n\nm" +
-                    "essage_id\030\001 \001(\t\022\022\n\nrequest_id\030\002 \001(\t\"\223\001\n" +
-                    "\020NodeNotification\022\021\n\thost_name\030\001 \001(\t\022\021\n\t" +
-                    "grpc_port\030\002 \001(\005\022\021\n\thttp_port\030\003 \001(\005\022\017\n\007ve" +
-                    "rsion\030\004 \001(\005\0225\n\nevent_type\030\005 \001(\0162!.io.axo" +
-                    "niq.axonhub.grpc.NodeEvent* \n\tNodeEvent\022" +
-                    "\007\n\003ADD\020\000\022\n\n\006DELETE\020\0012\323\001\n\016CommandService\022" +
-                    "s\n\nOpenStream\022/.io.obrelia.axonhub.grpc.C" +
-                    "ommandProviderOutbound\032..io.obrelia.axonh" +
-                    "ub.grpc.CommandProviderInbound\"\000(\0010\001\022L\n\010" +
-                    "Dispatch\022\032.io.obrelia.axonhub.Command\032\".i" +
-                    "o.obrelia.axonhub.CommandResponse\"\0002\300\002\n\014Q" +
-                    "ueryService\022o\n\nOpenStream\022-.io.obrelia.ax" +
-                    "onhub.grpc.QueryProviderOutbound\032,.io.ax" +
-                    "oniq.axonhub.grpc.QueryProviderInbound\"\000",
-            "(\0010\001\022N\n\005Query\022\037.io.obrelia.axonhub.QueryR" +
-                    "equest\032 .io.obrelia.axonhub.QueryResponse" +
-                    "\"\0000\001\022o\n\014Subscription\022+.io.obrelia.axonhu" +
-                    "b.SubscriptionQueryRequest\032,.io.obrelia.a" +
-                    "xonhub.SubscriptionQueryResponse\"\000(\0010\001B\002" +
-                    "P\001b\006proto3"
+            "\n\023messaging_api.proto\022\027io.obrelia.axonhu" +
+            "b.grpc\032\030messaging_messages.proto\"\237\002\n\027Com" +
+            "mandProviderOutbound\022<\n\tsubscribe\030\001 \001(\0132" +
+            "\'.io.obrelia.axonhub.CommandSubscription" +
+            "H\000\022>\n\013unsubscribe\030\002 \001(\0132\'.io.obrelia.axo" +
+            "nhub.CommandSubscriptionH\000\022;\n\013flowContro" +
+            "l\030\003 \001(\0132$.io.obrelia.axonhub.grpc.FlowCo" +
+            "ntrolH\000\022>\n\017commandResponse\030\004 \001(\0132#.io.ob" +
+            "relia.axonhub.CommandResponseH\000B\t\n\007reque" +
+            "st\"\254\003\n\025QueryProviderOutbound\022:\n\tsubscrib" +
+            "e\030\001 \001(\0132%.io.obrelia.axonhub.QuerySubscr" +
+            "iptionH\000\022<\n\013unsubscribe\030\002 \001(\0132%.io.obrel" +
+            "ia.axonhub.QuerySubscriptionH\000\022;\n\013flowCo" +
+            "ntrol\030\003 \001(\0132$.io.obrelia.axonhub.grpc.Fl" +
+            "owControlH\000\022:\n\rqueryResponse\030\004 \001(\0132!.io." +
+            "obrelia.axonhub.QueryResponseH\000\022?\n\rquery" +
+            "Complete\030\005 \001(\0132&.io.obrelia.axonhub.grpc" +
+            ".QueryCompleteH\000\022T\n\033subscription_query_r" +
+            "esponse\030\006 \001(\0132-.io.obrelia.axonhub.Subsc" +
+            "riptionQueryResponseH\000B\t\n\007request\"\215\001\n\026Co" +
+            "mmandProviderInbound\0228\n\014confirmation\030\001 \001" +
+            "(\0132 .io.obrelia.axonhub.ConfirmationH\000\022." +
+            "\n\007command\030\002 \001(\0132\033.io.obrelia.axonhub.Com" +
+            "mandH\000B\t\n\007request\"\342\001\n\024QueryProviderInbou" +
+            "nd\0228\n\014confirmation\030\001 \001(\0132 .io.obrelia.ax" +
+            "onhub.ConfirmationH\000\0221\n\005query\030\002 \001(\0132 .io" +
+            ".obrelia.axonhub.QueryRequestH\000\022R\n\032subsc" +
+            "ription_query_request\030\003 \001(\0132,.io.obrelia" +
+            ".axonhub.SubscriptionQueryRequestH\000B\t\n\007r" +
+            "equest\"G\n\013FlowControl\022\022\n\nmessage_id\030\001 \001(" +
+            "\t\022\023\n\013client_name\030\002 \001(\t\022\017\n\007permits\030\003 \001(\003\"" +
+            "7\n\rQueryComplete\022\022\n\nmessage_id\030\001 \001(\t\022\022\n\n" +
+            "request_id\030\002 \001(\t\"\224\001\n\020NodeNotification\022\021\n" +
+            "\thost_name\030\001 \001(\t\022\021\n\tgrpc_port\030\002 \001(\005\022\021\n\th" +
+            "ttp_port\030\003 \001(\005\022\017\n\007version\030\004 \001(\005\0226\n\nevent" +
+            "_type\030\005 \001(\0162\".io.obrelia.axonhub.grpc.No" +
+            "deEvent* \n\tNodeEvent\022\007\n\003ADD\020\000\022\n\n\006DELETE\020" +
+            "\0012\327\001\n\016CommandService\022u\n\nOpenStream\0220.io." +
+            "obrelia.axonhub.grpc.CommandProviderOutb" +
+            "ound\032/.io.obrelia.axonhub.grpc.CommandPr" +
+            "oviderInbound\"\000(\0010\001\022N\n\010Dispatch\022\033.io.obr" +
+            "elia.axonhub.Command\032#.io.obrelia.axonhu" +
+            "b.CommandResponse\"\0002\306\002\n\014QueryService\022q\n\n" +
+            "OpenStream\022..io.obrelia.axonhub.grpc.Que" +
+            "ryProviderOutbound\032-.io.obrelia.axonhub." +
+            "grpc.QueryProviderInbound\"\000(\0010\001\022P\n\005Query" +
+            "\022 .io.obrelia.axonhub.QueryRequest\032!.io." +
+            "obrelia.axonhub.QueryResponse\"\0000\001\022q\n\014Sub" +
+            "scription\022,.io.obrelia.axonhub.Subscript" +
+            "ionQueryRequest\032-.io.obrelia.axonhub.Sub" +
+            "scriptionQueryResponse\"\000(\0010\001B\002P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -94,64 +94,64 @@ public final class PlatformApi {
 
     static {
         String[] descriptorData = {
-                "\n\022platform_api.proto\022\027io.obrelia.platform" +
-                        ".grpc\"\336\002\n\032PlatformInboundInstruction\022A\n\010" +
-                        "register\030\001 \001(\0132-.io.obrelia.platform.grpc" +
-                        ".ClientIdentificationH\000\022K\n\024event_process" +
-                        "or_info\030\002 \001(\0132+.io.obrelia.platform.grpc." +
-                        "EventProcessorInfoH\000\022;\n\013application\030\n \001(" +
-                        "\0132$.io.obrelia.platform.grpc.ApplicationH\000" +
-                        "\022-\n\004user\030\013 \001(\0132\035.io.obrelia.platform.grpc" +
-                        ".UserH\000\0229\n\007context\030\014 \001(\0132&.io.obrelia.pla" +
-                        "tform.grpc.ContextUpdateH\000B\t\n\007request\"\316\002" +
-                        "\n\033PlatformOutboundInstruction\022>\n\021node_not" +
-                        "ification\030\001 \001(\0132!.io.obrelia.platform.grp" +
-                        "c.NodeInfoH\000\022F\n\021request_reconnect\030\003 \001(\0132" +
-                        ").io.obrelia.platform.grpc.RequestReconne" +
-                        "ctH\000\022M\n\025pause_event_processor\030\004 \001(\0132,.io" +
-                        ".obrelia.platform.grpc.PauseEventProcessor" +
-                        "H\000\022M\n\025start_event_processor\030\005 \001(\0132,.io.ax" +
-                        "oniq.platform.grpc.StartEventProcessorH\000" +
-                        "B\t\n\007request\"\022\n\020RequestReconnect\"B\n\014Platf" +
-                        "ormInfo\0222\n\007primary\030\001 \001(\0132!.io.obrelia.pla" +
-                        "tform.grpc.NodeInfo\"g\n\010NodeInfo\022\021\n\thost_" +
-                        "name\030\001 \001(\t\022\021\n\tgrpc_port\030\002 \001(\005\022\021\n\thttp_po" +
-                        "rt\030\003 \001(\005\022\017\n\007version\030\004 \001(\005\022\021\n\tnode_name\030" +
-                        "\005 \001(\t\"C\n\024ClientIdentification\022\023\n\013client" +
-                        "_name\030\001 \001(\t\022\026\n\016component_name\030\002 \001(\t\"\325\001\n" +
-                        "\013Application\022\014\n\004name\030\001 \001(\t\022\023\n\013descriptio" +
-                        "n\030\002 \001(\t\022\024\n\014hashed_token\030\003 \001(\t\0227\n\005roles\030" +
-                        "\004 \003(\0132(.io.obrelia.platform.grpc.Applicati" +
-                        "onRole\022/\n\006action\030\005 \001(\0162\037.io.obrelia.plat" +
-                        "form.grpc.Action\022#\n\033fine_grained_access_c" +
-                        "ontrol\030\006 \001(\b\"f\n\004User\022\014\n\004name\030\001 \001(\t\022\020\n\010pa" +
-                        "ssword\030\003 \001(\t\022\r\n\005roles\030\004 \003(\t\022/\n\006action\030\005 \001" +
-                        "(\0162\037.io.obrelia.platform.grpc.Action\"B\n\017Ap" +
-                        "plicationRole\022\014\n\004name\030\001 \001(\t\022\020\n\010end_date\030" +
-                        "\002 \001(\003\022\017\n\007context\030\003 \001(\t\"d\n\rContextUpdate\022" +
-                        "\014\n\004name\030\001 \001(\t\022\r\n\005nodes\030\003 \003(\t\0226\n\006action\030\004" +
-                        " \001(\0162&.io.obrelia.platform.grpc.ContextAct" +
-                        "ion\"\257\002\n\022EventProcessorInfo\022\026\n\016processor_" +
-                        "name\030\001 \001(\t\022\014\n\004mode\030\002 \001(\t\022\025\n\ractiveThread" +
-                        "s\030\003 \001(\005\022\017\n\007running\030\004 \001(\b\022\r\n\005error\030\005 \001(\b\022" +
-                        "Y\n\023event_trackers_info\030\006 \003(\0132<.io.axoni" +
-                        "q.platform.grpc.EventProcessorInfo.EventT" +
-                        "rackerInfo\032a\n\020EventTrackerInfo\022\022\n\nsegmen" +
-                        "t_id\030\001 \001(\005\022\021\n\tcaught_up\030\002 \001(\b\022\021\n\treplayi" +
-                        "ng\030\003 \001(\b\022\023\n\013one_part_of\030\004 \001(\005\"-\n\023PauseEv" +
-                        "entProcessor\022\026\n\016processor_name\030\001 \001(\t\"-\n\023" +
-                        "StartEventProcessor\022\026\n\016processor_name\030\001 " +
-                        "\001(\t**\n\006Action\022\t\n\005MERGE\020\000\022\n\n\006DELETE\020\001\022\t\n\005R" +
-                        "ENEW\020\002*W\n\rContextAction\022\021\n\rMERGE_CONTEXT" +
-                        "\020\000\022\022\n\016DELETE_CONTEXT\020\001\022\r\n\tADD_NODES\020\002\022\020\n" +
-                        "\014DELETE_NODES\020\0032\375\001\n\017PlatformService\022k\n\021" +
-                        "GetPlatformServer\022-.io.obrelia.platform.g" +
-                        "rpc.ClientIdentification\032%.io.obrelia.pla" +
-                        "tform.grpc.PlatformInfo\"\000\022}\n\nOpenStream\022" +
-                        "3.io.obrelia.platform.grpc.PlatformInbound" +
-                        "Instruction\0324.io.obrelia.platform.grpc.Pla" +
-                        "tformOutboundInstruction\"\000(\0010\001B\002P\001b\006prot" +
-                        "o3"
+                "\n\022platform_api.proto\022\030io.obrelia.platfor" +
+                "m.grpc\"\343\002\n\032PlatformInboundInstruction\022B\n" +
+                "\010register\030\001 \001(\0132..io.obrelia.platform.gr" +
+                "pc.ClientIdentificationH\000\022L\n\024event_proce" +
+                "ssor_info\030\002 \001(\0132,.io.obrelia.platform.gr" +
+                "pc.EventProcessorInfoH\000\022<\n\013application\030\n" +
+                " \001(\0132%.io.obrelia.platform.grpc.Applicat" +
+                "ionH\000\022.\n\004user\030\013 \001(\0132\036.io.obrelia.platfor" +
+                "m.grpc.UserH\000\022:\n\007context\030\014 \001(\0132\'.io.obre" +
+                "lia.platform.grpc.ContextUpdateH\000B\t\n\007req" +
+                "uest\"\322\002\n\033PlatformOutboundInstruction\022?\n\021" +
+                "node_notification\030\001 \001(\0132\".io.obrelia.pla" +
+                "tform.grpc.NodeInfoH\000\022G\n\021request_reconne" +
+                "ct\030\003 \001(\0132*.io.obrelia.platform.grpc.Requ" +
+                "estReconnectH\000\022N\n\025pause_event_processor\030" +
+                "\004 \001(\0132-.io.obrelia.platform.grpc.PauseEv" +
+                "entProcessorH\000\022N\n\025start_event_processor\030" +
+                "\005 \001(\0132-.io.obrelia.platform.grpc.StartEv" +
+                "entProcessorH\000B\t\n\007request\"\022\n\020RequestReco" +
+                "nnect\"C\n\014PlatformInfo\0223\n\007primary\030\001 \001(\0132\"" +
+                ".io.obrelia.platform.grpc.NodeInfo\"g\n\010No" +
+                "deInfo\022\021\n\thost_name\030\001 \001(\t\022\021\n\tgrpc_port\030\002" +
+                " \001(\005\022\021\n\thttp_port\030\003 \001(\005\022\017\n\007version\030\004 \001(\005" +
+                "\022\021\n\tnode_name\030\005 \001(\t\"C\n\024ClientIdentificat" +
+                "ion\022\023\n\013client_name\030\001 \001(\t\022\026\n\016component_na" +
+                "me\030\002 \001(\t\"\327\001\n\013Application\022\014\n\004name\030\001 \001(\t\022\023" +
+                "\n\013description\030\002 \001(\t\022\024\n\014hashed_token\030\003 \001(" +
+                "\t\0228\n\005roles\030\004 \003(\0132).io.obrelia.platform.g" +
+                "rpc.ApplicationRole\0220\n\006action\030\005 \001(\0162 .io" +
+                ".obrelia.platform.grpc.Action\022#\n\033fine_gr" +
+                "ained_access_control\030\006 \001(\010\"g\n\004User\022\014\n\004na" +
+                "me\030\001 \001(\t\022\020\n\010password\030\003 \001(\t\022\r\n\005roles\030\004 \003(" +
+                "\t\0220\n\006action\030\005 \001(\0162 .io.obrelia.platform." +
+                "grpc.Action\"B\n\017ApplicationRole\022\014\n\004name\030\001" +
+                " \001(\t\022\020\n\010end_date\030\002 \001(\003\022\017\n\007context\030\003 \001(\t\"" +
+                "e\n\rContextUpdate\022\014\n\004name\030\001 \001(\t\022\r\n\005nodes\030" +
+                "\003 \003(\t\0227\n\006action\030\004 \001(\0162\'.io.obrelia.platf" +
+                "orm.grpc.ContextAction\"\260\002\n\022EventProcesso" +
+                "rInfo\022\026\n\016processor_name\030\001 \001(\t\022\014\n\004mode\030\002 " +
+                "\001(\t\022\025\n\ractiveThreads\030\003 \001(\005\022\017\n\007running\030\004 " +
+                "\001(\010\022\r\n\005error\030\005 \001(\010\022Z\n\023event_trackers_inf" +
+                "o\030\006 \003(\0132=.io.obrelia.platform.grpc.Event" +
+                "ProcessorInfo.EventTrackerInfo\032a\n\020EventT" +
+                "rackerInfo\022\022\n\nsegment_id\030\001 \001(\005\022\021\n\tcaught" +
+                "_up\030\002 \001(\010\022\021\n\treplaying\030\003 \001(\010\022\023\n\013one_part" +
+                "_of\030\004 \001(\005\"-\n\023PauseEventProcessor\022\026\n\016proc" +
+                "essor_name\030\001 \001(\t\"-\n\023StartEventProcessor\022" +
+                "\026\n\016processor_name\030\001 \001(\t**\n\006Action\022\t\n\005MER" +
+                "GE\020\000\022\n\n\006DELETE\020\001\022\t\n\005RENEW\020\002*W\n\rContextAc" +
+                "tion\022\021\n\rMERGE_CONTEXT\020\000\022\022\n\016DELETE_CONTEX" +
+                "T\020\001\022\r\n\tADD_NODES\020\002\022\020\n\014DELETE_NODES\020\0032\201\002\n" +
+                "\017PlatformService\022m\n\021GetPlatformServer\022.." +
+                "io.obrelia.platform.grpc.ClientIdentific" +
+                "ation\032&.io.obrelia.platform.grpc.Platfor" +
+                "mInfo\"\000\022\177\n\nOpenStream\0224.io.obrelia.platf" +
+                "orm.grpc.PlatformInboundInstruction\0325.io" +
+                ".obrelia.platform.grpc.PlatformOutboundI" +
+                "nstruction\"\000(\0010\001B\002P\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new
                 com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
