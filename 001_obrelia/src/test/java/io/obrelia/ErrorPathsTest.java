@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+
 import io.obrelia.axonhub.CommandSubscription;
 import io.obrelia.axonhub.ProcessingInstruction;
 import io.obrelia.axonhub.ProcessingKey;
@@ -16,6 +17,7 @@ import io.obrelia.platform.MetaDataValue;
 import io.obrelia.platform.grpc.NodeInfo;
 import io.obrelia.platform.grpc.PlatformOutboundInstruction;
 import io.obrelia.platform.grpc.RequestReconnect;
+
 import org.junit.Test;
 
 /** The error paths that the v1 jobs rest on. */

@@ -1,6 +1,7 @@
 package io.obrelia;
 
 import com.google.protobuf.ByteString;
+
 import io.obrelia.axonhub.ProcessingInstruction;
 import io.obrelia.axonhub.ProcessingKey;
 import io.obrelia.axonhub.QueryRequest;

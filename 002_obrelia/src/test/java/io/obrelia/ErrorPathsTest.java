@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+
 import io.obrelia.axonhub.QueryRequest;
 import io.obrelia.axonhub.QueryResponse;
 import io.obrelia.axonhub.SubscriptionQuery;
@@ -19,6 +20,7 @@ import io.obrelia.platform.grpc.PlatformInboundInstruction;
 import io.obrelia.platform.grpc.PlatformOutboundInstruction;
 import io.obrelia.platform.grpc.StartEventProcessor;
 import io.obrelia.platform.grpc.User;
+
 import org.junit.Test;
 
 /** The error paths that the v2 jobs rest on. */

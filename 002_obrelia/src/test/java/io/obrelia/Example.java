@@ -1,6 +1,7 @@
 package io.obrelia;
 
 import com.google.protobuf.ByteString;
+
 import io.obrelia.axonhub.QueryRequest;
 import io.obrelia.axonhub.SubscriptionQuery;
 import io.obrelia.axonhub.SubscriptionQueryRequest;

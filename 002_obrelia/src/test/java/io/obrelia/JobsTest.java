@@ -11,6 +11,7 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.MethodDescriptor;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
+
 import io.obrelia.axondb.Event;
 import io.obrelia.axondb.EventstoreMessages;
 import io.obrelia.axondb.grpc.EventstoreApi;
@@ -54,10 +55,12 @@ import io.obrelia.platform.grpc.PlatformOutboundInstruction;
 import io.obrelia.platform.grpc.RequestReconnect;
 import io.obrelia.platform.grpc.StartEventProcessor;
 import io.obrelia.platform.grpc.User;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
 import org.junit.Test;
 
 /** One test a job of the v2 API, each through bytes and back. */
