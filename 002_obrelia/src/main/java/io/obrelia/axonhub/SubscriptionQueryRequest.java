@@ -906,8 +906,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (requestCase_ == 1) {
           subscribeBuilder_.mergeFrom(value);
+        } else {
+          subscribeBuilder_.setMessage(value);
         }
-        subscribeBuilder_.setMessage(value);
       }
       requestCase_ = 1;
       return this;
@@ -1071,8 +1072,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (requestCase_ == 2) {
           unsubscribeBuilder_.mergeFrom(value);
+        } else {
+          unsubscribeBuilder_.setMessage(value);
         }
-        unsubscribeBuilder_.setMessage(value);
       }
       requestCase_ = 2;
       return this;
@@ -1236,8 +1238,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (requestCase_ == 3) {
           getInitialResultBuilder_.mergeFrom(value);
+        } else {
+          getInitialResultBuilder_.setMessage(value);
         }
-        getInitialResultBuilder_.setMessage(value);
       }
       requestCase_ = 3;
       return this;
@@ -1401,8 +1404,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (requestCase_ == 4) {
           flowControlBuilder_.mergeFrom(value);
+        } else {
+          flowControlBuilder_.setMessage(value);
         }
-        flowControlBuilder_.setMessage(value);
       }
       requestCase_ = 4;
       return this;

@@ -686,8 +686,9 @@ public  final class QueryProviderInbound extends
             } else {
                 if (requestCase_ == 1) {
                     confirmationBuilder_.mergeFrom(value);
+                } else {
+                    confirmationBuilder_.setMessage(value);
                 }
-                confirmationBuilder_.setMessage(value);
             }
             requestCase_ = 1;
             return this;
@@ -818,8 +819,9 @@ public  final class QueryProviderInbound extends
             } else {
                 if (requestCase_ == 2) {
                     queryBuilder_.mergeFrom(value);
+                } else {
+                    queryBuilder_.setMessage(value);
                 }
-                queryBuilder_.setMessage(value);
             }
             requestCase_ = 2;
             return this;
@@ -950,8 +952,9 @@ public  final class QueryProviderInbound extends
             } else {
                 if (requestCase_ == 3) {
                     subscriptionQueryRequestBuilder_.mergeFrom(value);
+                } else {
+                    subscriptionQueryRequestBuilder_.setMessage(value);
                 }
-                subscriptionQueryRequestBuilder_.setMessage(value);
             }
             requestCase_ = 3;
             return this;
