@@ -922,8 +922,9 @@ public final class MetaDataValue extends
             } else {
                 if (dataCase_ == 5) {
                     bytesValueBuilder_.mergeFrom(value);
+                } else {
+                    bytesValueBuilder_.setMessage(value);
                 }
-                bytesValueBuilder_.setMessage(value);
             }
             dataCase_ = 5;
             return this;

@@ -679,8 +679,9 @@ public  final class CommandProviderOutbound extends
             } else {
                 if (requestCase_ == 1) {
                     subscribeBuilder_.mergeFrom(value);
+                } else {
+                    subscribeBuilder_.setMessage(value);
                 }
-                subscribeBuilder_.setMessage(value);
             }
             requestCase_ = 1;
             return this;
@@ -785,8 +786,9 @@ public  final class CommandProviderOutbound extends
             } else {
                 if (requestCase_ == 2) {
                     unsubscribeBuilder_.mergeFrom(value);
+                } else {
+                    unsubscribeBuilder_.setMessage(value);
                 }
-                unsubscribeBuilder_.setMessage(value);
             }
             requestCase_ = 2;
             return this;
@@ -891,8 +893,9 @@ public  final class CommandProviderOutbound extends
             } else {
                 if (requestCase_ == 3) {
                     flowControlBuilder_.mergeFrom(value);
+                } else {
+                    flowControlBuilder_.setMessage(value);
                 }
-                flowControlBuilder_.setMessage(value);
             }
             requestCase_ = 3;
             return this;
@@ -997,8 +1000,9 @@ public  final class CommandProviderOutbound extends
             } else {
                 if (requestCase_ == 4) {
                     commandResponseBuilder_.mergeFrom(value);
+                } else {
+                    commandResponseBuilder_.setMessage(value);
                 }
-                commandResponseBuilder_.setMessage(value);
             }
             requestCase_ = 4;
             return this;

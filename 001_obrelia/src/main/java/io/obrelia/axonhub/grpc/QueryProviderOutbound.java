@@ -824,8 +824,9 @@ public final class QueryProviderOutbound extends
             } else {
                 if (requestCase_ == 1) {
                     subscribeBuilder_.mergeFrom(value);
+                } else {
+                    subscribeBuilder_.setMessage(value);
                 }
-                subscribeBuilder_.setMessage(value);
             }
             requestCase_ = 1;
             return this;
@@ -960,8 +961,9 @@ public final class QueryProviderOutbound extends
             } else {
                 if (requestCase_ == 2) {
                     unsubscribeBuilder_.mergeFrom(value);
+                } else {
+                    unsubscribeBuilder_.setMessage(value);
                 }
-                unsubscribeBuilder_.setMessage(value);
             }
             requestCase_ = 2;
             return this;
@@ -1096,8 +1098,9 @@ public final class QueryProviderOutbound extends
             } else {
                 if (requestCase_ == 3) {
                     flowControlBuilder_.mergeFrom(value);
+                } else {
+                    flowControlBuilder_.setMessage(value);
                 }
-                flowControlBuilder_.setMessage(value);
             }
             requestCase_ = 3;
             return this;
@@ -1232,8 +1235,9 @@ public final class QueryProviderOutbound extends
             } else {
                 if (requestCase_ == 4) {
                     queryResponseBuilder_.mergeFrom(value);
+                } else {
+                    queryResponseBuilder_.setMessage(value);
                 }
-                queryResponseBuilder_.setMessage(value);
             }
             requestCase_ = 4;
             return this;
@@ -1368,8 +1372,9 @@ public final class QueryProviderOutbound extends
             } else {
                 if (requestCase_ == 5) {
                     queryCompleteBuilder_.mergeFrom(value);
+                } else {
+                    queryCompleteBuilder_.setMessage(value);
                 }
-                queryCompleteBuilder_.setMessage(value);
             }
             requestCase_ = 5;
             return this;

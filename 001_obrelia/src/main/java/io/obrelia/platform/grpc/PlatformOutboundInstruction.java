@@ -640,8 +640,9 @@ public  final class PlatformOutboundInstruction extends
       } else {
         if (requestCase_ == 1) {
           nodeNotificationBuilder_.mergeFrom(value);
+        } else {
+          nodeNotificationBuilder_.setMessage(value);
         }
-        nodeNotificationBuilder_.setMessage(value);
       }
       requestCase_ = 1;
       return this;
@@ -770,8 +771,9 @@ public  final class PlatformOutboundInstruction extends
       } else {
         if (requestCase_ == 3) {
           requestReconnectBuilder_.mergeFrom(value);
+        } else {
+          requestReconnectBuilder_.setMessage(value);
         }
-        requestReconnectBuilder_.setMessage(value);
       }
       requestCase_ = 3;
       return this;
@@ -900,8 +902,9 @@ public  final class PlatformOutboundInstruction extends
       } else {
         if (requestCase_ == 4) {
           requestReleaseTrackerBuilder_.mergeFrom(value);
+        } else {
+          requestReleaseTrackerBuilder_.setMessage(value);
         }
-        requestReleaseTrackerBuilder_.setMessage(value);
       }
       requestCase_ = 4;
       return this;
