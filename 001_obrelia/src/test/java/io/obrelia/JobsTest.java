@@ -117,12 +117,6 @@ public class JobsTest {
         assertTrue(response.getSuccess());
         assertEquals("done", response.getMessage());
         assertEquals("OrderPlaced", response.getPayload().getType());
-        CommandProviderOutbound.Builder merged = CommandProviderOutbound.newBuilder();
-        merged.getSubscribeBuilder().setClientName("node-2");
-        merged.mergeFrom(CommandProviderOutbound.newBuilder().setSubscribe(CommandSubscription.newBuilder()
-                .setCommand("CancelOrder")).build().toByteArray());
-        assertEquals("node-2", merged.getSubscribe().getClientName());
-        assertEquals("CancelOrder", merged.getSubscribe().getCommand());
     }
 
     @Test

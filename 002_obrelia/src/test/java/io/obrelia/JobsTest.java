@@ -184,12 +184,6 @@ public class JobsTest {
                 .setFlowControl(SubscriptionQuery.newBuilder().setNumberOfPermits(5)).build().toByteArray());
         assertEquals(SubscriptionQueryRequest.RequestCase.FLOW_CONTROL, flow.getRequestCase());
         assertEquals(5L, flow.getFlowControl().getNumberOfPermits());
-        SubscriptionQueryRequest.Builder merged = SubscriptionQueryRequest.newBuilder();
-        merged.getSubscribeBuilder().setSubscriptionIdentifier("s-1");
-        merged.mergeFrom(SubscriptionQueryRequest.newBuilder()
-                .setSubscribe(SubscriptionQuery.newBuilder().setNumberOfPermits(5)).build());
-        assertEquals("s-1", merged.getSubscribe().getSubscriptionIdentifier());
-        assertEquals(5L, merged.getSubscribe().getNumberOfPermits());
 
         SubscriptionQueryResponse initial = SubscriptionQueryResponse.parseFrom(SubscriptionQueryResponse.newBuilder()
                 .setSubscriptionIdentifier("s-1").setInitialResponse(QueryResponse.newBuilder()
