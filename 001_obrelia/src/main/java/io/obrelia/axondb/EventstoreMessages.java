@@ -16,7 +16,7 @@ public final class EventstoreMessages {
     static final GeneratedMessageV3.FieldAccessorTable internal_static_io_obrelia_axondb_QueryValue_fieldAccessorTable;
     private static Descriptors.FileDescriptor descriptor;
     static {
-        String[] scheme = new String[] {
+        String[] descriptorData = new String[] {
                 "\n\031eventstore_messages.proto\022\021io.obrelia." +
                 "axondb\032\025common_messages.proto\"\327\002\n\005Event\022" +
                 "\032\n\022message_identifier\030\001 \001(\t\022\034\n\024aggregate" +
@@ -40,7 +40,7 @@ public final class EventstoreMessages {
             }
 
         };
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(scheme, new Descriptors.FileDescriptor[] { CommonMessages.getDescriptor() },
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { CommonMessages.getDescriptor() },
                                                       assigner);
         internal_static_io_obrelia_axondb_Event_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_io_obrelia_axondb_Event_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
