@@ -82,19 +82,19 @@ public final class MessagingApi {
                 new Descriptors.FileDescriptor[]{
                         MessagingMessages.getDescriptor(),
                 }, assigner);
-        internal_static_io_obrelia_axonhub_grpc_CommandProviderOutbound_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_io_obrelia_axonhub_grpc_CommandProviderOutbound_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_io_obrelia_axonhub_grpc_CommandProviderOutbound_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axonhub_grpc_CommandProviderOutbound_descriptor, new String[]{"Subscribe", "Unsubscribe", "FlowControl", "CommandResponse", "Request",});
-        internal_static_io_obrelia_axonhub_grpc_QueryProviderOutbound_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_io_obrelia_axonhub_grpc_QueryProviderOutbound_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_io_obrelia_axonhub_grpc_QueryProviderOutbound_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axonhub_grpc_QueryProviderOutbound_descriptor, new String[]{"Subscribe", "Unsubscribe", "FlowControl", "QueryResponse", "QueryComplete", "Request",});
-        internal_static_io_obrelia_axonhub_grpc_CommandProviderInbound_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_io_obrelia_axonhub_grpc_CommandProviderInbound_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_io_obrelia_axonhub_grpc_CommandProviderInbound_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axonhub_grpc_CommandProviderInbound_descriptor, new String[]{"Confirmation", "Command", "Request",});
-        internal_static_io_obrelia_axonhub_grpc_QueryProviderInbound_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_io_obrelia_axonhub_grpc_QueryProviderInbound_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_io_obrelia_axonhub_grpc_QueryProviderInbound_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axonhub_grpc_QueryProviderInbound_descriptor, new String[]{"Confirmation", "Query", "Request",});
-        internal_static_io_obrelia_axonhub_grpc_FlowControl_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_io_obrelia_axonhub_grpc_FlowControl_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_io_obrelia_axonhub_grpc_FlowControl_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axonhub_grpc_FlowControl_descriptor, new String[]{"MessageId", "ClientName", "Permits",});
-        internal_static_io_obrelia_axonhub_grpc_QueryComplete_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        internal_static_io_obrelia_axonhub_grpc_QueryComplete_descriptor = getDescriptor().getMessageTypes().get(5);
         internal_static_io_obrelia_axonhub_grpc_QueryComplete_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axonhub_grpc_QueryComplete_descriptor, new String[]{"MessageId",});
-        internal_static_io_obrelia_axonhub_grpc_NodeNotification_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+        internal_static_io_obrelia_axonhub_grpc_NodeNotification_descriptor = getDescriptor().getMessageTypes().get(6);
         internal_static_io_obrelia_axonhub_grpc_NodeNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_obrelia_axonhub_grpc_NodeNotification_descriptor, new String[]{"HostName", "GrpcPort", "HttpPort", "Version", "EventType",});
         MessagingMessages.getDescriptor();
     }

@@ -716,7 +716,7 @@ public  final class QueryProviderInbound extends
          * <code>.io.obrelia.axonhub.Confirmation confirmation = 1;</code>
          */
         public Confirmation.Builder getConfirmationBuilder() {
-            return (Confirmation.Builder) getConfirmationFieldBuilder().getBuilder();
+            return getConfirmationFieldBuilder().getBuilder();
         }
         /**
          * <code>.io.obrelia.axonhub.Confirmation confirmation = 1;</code>
@@ -849,7 +849,7 @@ public  final class QueryProviderInbound extends
          * <code>.io.obrelia.axonhub.QueryRequest query = 2;</code>
          */
         public QueryRequest.Builder getQueryBuilder() {
-            return (QueryRequest.Builder) getQueryFieldBuilder().getBuilder();
+            return getQueryFieldBuilder().getBuilder();
         }
         /**
          * <code>.io.obrelia.axonhub.QueryRequest query = 2;</code>
@@ -982,7 +982,7 @@ public  final class QueryProviderInbound extends
          * <code>.io.obrelia.axonhub.SubscriptionQueryRequest subscription_query_request = 3;</code>
          */
         public SubscriptionQueryRequest.Builder getSubscriptionQueryRequestBuilder() {
-            return (SubscriptionQueryRequest.Builder) getSubscriptionQueryRequestFieldBuilder().getBuilder();
+            return getSubscriptionQueryRequestFieldBuilder().getBuilder();
         }
         /**
          * <code>.io.obrelia.axonhub.SubscriptionQueryRequest subscription_query_request = 3;</code>

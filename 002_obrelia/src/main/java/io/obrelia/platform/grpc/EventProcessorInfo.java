@@ -79,9 +79,9 @@ public final class EventProcessorInfo extends GeneratedMessageV3 implements
                     break;
                 }
                 case 50: {
-                    if ((mutable_bitField0_ & 32) != 32) {
+                    if ((mutable_bitField0_ & 0x20) != 0x20) {
                         eventTrackersInfo_ = new ArrayList<EventProcessorInfo.EventTrackerInfo>();
-                        mutable_bitField0_ |= 32;
+                        mutable_bitField0_ |= 0x20;
                     }
                     eventTrackersInfo_.add(input
                             .readMessage(EventProcessorInfo.EventTrackerInfo.parser(), extensionRegistry));
@@ -93,12 +93,12 @@ public final class EventProcessorInfo extends GeneratedMessageV3 implements
         catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
         }
-        catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2)
+        catch (IOException e) {
+            throw new InvalidProtocolBufferException(e)
                     .setUnfinishedMessage(this);
         }
         finally {
-            if ((mutable_bitField0_ & 32) == 0x20) {
+            if ((mutable_bitField0_ & 0x20) == 0x20) {
                 eventTrackersInfo_ = Collections.unmodifiableList(eventTrackersInfo_);
             }
             this.makeExtensionsImmutable();
@@ -297,34 +297,34 @@ public final class EventProcessorInfo extends GeneratedMessageV3 implements
         return memoizedHashCode = hash;
     }
     public static EventProcessorInfo parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (EventProcessorInfo)parser().parseFrom(data);
+        return parser().parseFrom(data);
     }
     public static EventProcessorInfo parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EventProcessorInfo)parser().parseFrom(data, extensionRegistry);
+        return parser().parseFrom(data, extensionRegistry);
     }
     public static EventProcessorInfo parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (EventProcessorInfo)parser().parseFrom(data);
+        return parser().parseFrom(data);
     }
     public static EventProcessorInfo parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EventProcessorInfo)parser().parseFrom(data, extensionRegistry);
+        return parser().parseFrom(data, extensionRegistry);
     }
     public static EventProcessorInfo parseFrom(final InputStream input) throws IOException {
-        return parseWithIOException((Parser<EventProcessorInfo>)parser(), input);
+        return parseWithIOException(parser(), input);
     }
     public static EventProcessorInfo parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parseWithIOException((Parser<EventProcessorInfo>)parser(), input, extensionRegistry);
+        return parseWithIOException(parser(), input, extensionRegistry);
     }
     public static EventProcessorInfo parseDelimitedFrom(final InputStream input) throws IOException {
-        return parseDelimitedWithIOException((Parser<EventProcessorInfo>)parser(), input);
+        return parseDelimitedWithIOException(parser(), input);
     }
     public static EventProcessorInfo parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parseDelimitedWithIOException((Parser<EventProcessorInfo>)parser(), input, extensionRegistry);
+        return parseDelimitedWithIOException(parser(), input, extensionRegistry);
     }
     public static EventProcessorInfo parseFrom(final CodedInputStream input) throws IOException {
-        return parseWithIOException((Parser<EventProcessorInfo>)parser(), input);
+        return parseWithIOException(parser(), input);
     }
     public static EventProcessorInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parseWithIOException((Parser<EventProcessorInfo>)parser(), input, extensionRegistry);
+        return parseWithIOException(parser(), input, extensionRegistry);
     }
     @Override
     public Builder newBuilderForType() {
@@ -426,8 +426,8 @@ public final class EventProcessorInfo extends GeneratedMessageV3 implements
             catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             }
-            catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2)
+            catch (IOException e) {
+                throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             }
             finally {
@@ -551,34 +551,34 @@ public final class EventProcessorInfo extends GeneratedMessageV3 implements
             return memoizedHashCode = hash;
         }
         public static EventTrackerInfo parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-            return (EventTrackerInfo)EventTrackerInfo.PARSER.parseFrom(data);
+            return EventTrackerInfo.PARSER.parseFrom(data);
         }
         public static EventTrackerInfo parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EventTrackerInfo)EventTrackerInfo.PARSER.parseFrom(data, extensionRegistry);
+            return EventTrackerInfo.PARSER.parseFrom(data, extensionRegistry);
         }
         public static EventTrackerInfo parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-            return (EventTrackerInfo)EventTrackerInfo.PARSER.parseFrom(data);
+            return EventTrackerInfo.PARSER.parseFrom(data);
         }
         public static EventTrackerInfo parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EventTrackerInfo)EventTrackerInfo.PARSER.parseFrom(data, extensionRegistry);
+            return EventTrackerInfo.PARSER.parseFrom(data, extensionRegistry);
         }
         public static EventTrackerInfo parseFrom(final InputStream input) throws IOException {
-            return parseWithIOException((Parser<EventTrackerInfo>)EventTrackerInfo.PARSER, input);
+            return parseWithIOException(EventTrackerInfo.PARSER, input);
         }
         public static EventTrackerInfo parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return parseWithIOException((Parser<EventTrackerInfo>)EventTrackerInfo.PARSER, input, extensionRegistry);
+            return parseWithIOException(EventTrackerInfo.PARSER, input, extensionRegistry);
         }
         public static EventTrackerInfo parseDelimitedFrom(final InputStream input) throws IOException {
-            return parseDelimitedWithIOException((Parser<EventTrackerInfo>)EventTrackerInfo.PARSER, input);
+            return parseDelimitedWithIOException(EventTrackerInfo.PARSER, input);
         }
         public static EventTrackerInfo parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return parseDelimitedWithIOException((Parser<EventTrackerInfo>)EventTrackerInfo.PARSER, input, extensionRegistry);
+            return parseDelimitedWithIOException(EventTrackerInfo.PARSER, input, extensionRegistry);
         }
         public static EventTrackerInfo parseFrom(final CodedInputStream input) throws IOException {
-            return parseWithIOException((Parser<EventTrackerInfo>)EventTrackerInfo.PARSER, input);
+            return parseWithIOException(EventTrackerInfo.PARSER, input);
         }
         public static EventTrackerInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return parseWithIOException((Parser<EventTrackerInfo>)EventTrackerInfo.PARSER, input, extensionRegistry);
+            return parseWithIOException(EventTrackerInfo.PARSER, input, extensionRegistry);
         }
         @Override
         public Builder newBuilderForType() {
@@ -739,8 +739,7 @@ public final class EventProcessorInfo extends GeneratedMessageV3 implements
             public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
                 EventTrackerInfo parsedMessage = null;
                 try {
-                    parsedMessage = (EventTrackerInfo)EventTrackerInfo.PARSER
-                            .parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = EventTrackerInfo.PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     parsedMessage = (EventTrackerInfo)e.getUnfinishedMessage();
@@ -874,7 +873,7 @@ public final class EventProcessorInfo extends GeneratedMessageV3 implements
         public EventProcessorInfo build() {
             final EventProcessorInfo result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw newUninitializedMessageException((Message)result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -992,8 +991,7 @@ public final class EventProcessorInfo extends GeneratedMessageV3 implements
         public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             EventProcessorInfo parsedMessage = null;
             try {
-                parsedMessage = (EventProcessorInfo)EventProcessorInfo.PARSER
-                        .parsePartialFrom(input, extensionRegistry);
+                parsedMessage = EventProcessorInfo.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e) {
                 parsedMessage = (EventProcessorInfo)e.getUnfinishedMessage();
@@ -1156,8 +1154,7 @@ public final class EventProcessorInfo extends GeneratedMessageV3 implements
             if (eventTrackersInfoBuilder_ == null) {
                 return eventTrackersInfo_.get(index);
             }
-            return (EventProcessorInfo.EventTrackerInfo)eventTrackersInfoBuilder_
-                    .getMessage(index);
+            return eventTrackersInfoBuilder_.getMessage(index);
         }
         public Builder setEventTrackersInfo(final int index, final EventProcessorInfo.EventTrackerInfo value) {
             if (eventTrackersInfoBuilder_ == null) {
@@ -1268,36 +1265,30 @@ public final class EventProcessorInfo extends GeneratedMessageV3 implements
             return this;
         }
         public EventProcessorInfo.EventTrackerInfo.Builder getEventTrackersInfoBuilder(final int index) {
-            return (EventProcessorInfo.EventTrackerInfo.Builder)this
-                    .getEventTrackersInfoFieldBuilder().getBuilder(index);
+            return this.getEventTrackersInfoFieldBuilder().getBuilder(index);
         }
         @Override
         public EventProcessorInfo.EventTrackerInfoOrBuilder getEventTrackersInfoOrBuilder(final int index) {
             if (eventTrackersInfoBuilder_ == null) {
                 return eventTrackersInfo_.get(index);
             }
-            return (EventProcessorInfo.EventTrackerInfoOrBuilder)eventTrackersInfoBuilder_
-                    .getMessageOrBuilder(index);
+            return eventTrackersInfoBuilder_.getMessageOrBuilder(index);
         }
         @Override
         public List<? extends EventProcessorInfo.EventTrackerInfoOrBuilder>
         getEventTrackersInfoOrBuilderList() {
             if (eventTrackersInfoBuilder_ != null) {
-                return (List<? extends EventProcessorInfo.EventTrackerInfoOrBuilder>)eventTrackersInfoBuilder_
-                        .getMessageOrBuilderList();
+                return eventTrackersInfoBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(eventTrackersInfo_);
         }
         public EventProcessorInfo.EventTrackerInfo.Builder addEventTrackersInfoBuilder() {
-            return (EventProcessorInfo.EventTrackerInfo.Builder)this
-                    .getEventTrackersInfoFieldBuilder().addBuilder(EventProcessorInfo.EventTrackerInfo
-                            .getDefaultInstance());
+            return this.getEventTrackersInfoFieldBuilder().addBuilder(EventProcessorInfo.EventTrackerInfo
+                    .getDefaultInstance());
         }
         public EventProcessorInfo.EventTrackerInfo.Builder addEventTrackersInfoBuilder(final int index) {
-            return (EventProcessorInfo.EventTrackerInfo.Builder)this
-                    .getEventTrackersInfoFieldBuilder().addBuilder(index,
-                            EventProcessorInfo.EventTrackerInfo
-                                    .getDefaultInstance());
+            return this.getEventTrackersInfoFieldBuilder().addBuilder(index,
+                    EventProcessorInfo.EventTrackerInfo.getDefaultInstance());
         }
         public List<EventProcessorInfo.EventTrackerInfo.Builder> getEventTrackersInfoBuilderList() {
             return this.getEventTrackersInfoFieldBuilder().getBuilderList();
