@@ -1407,7 +1407,6 @@ public final class QueryRequest extends
         private MapField<String, MetaDataValue>
         internalGetMutableMetaData() {
             onChanged();
-            ;
             if (metaData_ == null) {
                 metaData_ = MapField.newMapField(
                         MetaDataDefaultEntryHolder.defaultEntry);
