@@ -32,7 +32,7 @@ import java.util.Map;
 /**
  * Protobuf type {@code io.obrelia.axonhub.CommandResponse}
  */
-public  final class CommandResponse extends
+public final class CommandResponse extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:io.obrelia.axonhub.CommandResponse)
         CommandResponseOrBuilder {

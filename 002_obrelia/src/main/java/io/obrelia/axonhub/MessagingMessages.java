@@ -123,7 +123,7 @@ public final class MessagingMessages {
             getDescriptor() {
         return descriptor;
     }
-    private static  Descriptors.FileDescriptor
+    private static Descriptors.FileDescriptor
             descriptor;
     static {
         String[] descriptorData = {

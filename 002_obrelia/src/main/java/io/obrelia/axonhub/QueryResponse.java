@@ -33,7 +33,7 @@ import java.util.List;
  *
  * Protobuf type {@code io.obrelia.axonhub.QueryResponse}
  */
-public  final class QueryResponse extends
+public final class QueryResponse extends
     GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:io.obrelia.axonhub.QueryResponse)
     QueryResponseOrBuilder {

@@ -23,7 +23,7 @@ import java.io.InputStream;
 /**
  * Protobuf type {@code io.obrelia.axonhub.SubscriptionQuery}
  */
-public  final class SubscriptionQuery extends
+public final class SubscriptionQuery extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:io.obrelia.axonhub.SubscriptionQuery)
         SubscriptionQueryOrBuilder {

@@ -25,7 +25,7 @@ import java.io.InputStream;
  *
  * Protobuf type {@code io.obrelia.axonhub.SubscriptionQueryRequest}
  */
-public  final class SubscriptionQueryRequest extends
+public final class SubscriptionQueryRequest extends
     GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:io.obrelia.axonhub.SubscriptionQueryRequest)
     SubscriptionQueryRequestOrBuilder {

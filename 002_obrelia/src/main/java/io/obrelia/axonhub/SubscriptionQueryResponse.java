@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 
-public  final class SubscriptionQueryResponse extends
+public final class SubscriptionQueryResponse extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:io.obrelia.axonhub.SubscriptionQueryResponse)
         SubscriptionQueryResponseOrBuilder {

@@ -20,7 +20,7 @@ import java.io.InputStream;
 /**
  * Protobuf type {@code io.obrelia.axondb.grpc.QueryEventsResponse}
  */
-public final  class QueryEventsResponse extends
+public final class QueryEventsResponse extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:io.obrelia.axondb.grpc.QueryEventsResponse)
         QueryEventsResponseOrBuilder {

@@ -25,7 +25,7 @@ import java.io.InputStream;
 /**
  * Protobuf type {@code io.obrelia.axonhub.grpc.CommandProviderOutbound}
  */
-public  final class CommandProviderOutbound extends
+public final class CommandProviderOutbound extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:io.obrelia.axonhub.grpc.CommandProviderOutbound)
         CommandProviderOutboundOrBuilder {

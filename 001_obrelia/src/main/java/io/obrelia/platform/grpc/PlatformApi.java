@@ -41,7 +41,7 @@ public final class PlatformApi {
             getDescriptor() {
         return descriptor;
     }
-    private static  Descriptors.FileDescriptor
+    private static Descriptors.FileDescriptor
             descriptor;
     static {
         String[] descriptorData = {

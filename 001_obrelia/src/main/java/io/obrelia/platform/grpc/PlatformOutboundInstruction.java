@@ -20,7 +20,7 @@ import java.io.InputStream;
 /**
  * Protobuf type {@code io.obrelia.platform.grpc.PlatformOutboundInstruction}
  */
-public  final class PlatformOutboundInstruction extends
+public final class PlatformOutboundInstruction extends
     GeneratedMessageV3 implements
     PlatformOutboundInstructionOrBuilder {
   // Use PlatformOutboundInstruction.newBuilder() to construct.

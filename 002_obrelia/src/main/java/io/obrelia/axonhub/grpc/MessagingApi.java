@@ -51,7 +51,7 @@ public final class MessagingApi {
   getDescriptor() {
     return descriptor;
   }
-  private static  com.google.protobuf.Descriptors.FileDescriptor
+  private static com.google.protobuf.Descriptors.FileDescriptor
           descriptor;
   static {
     // Serialized form of messaging_api.proto

@@ -27,7 +27,7 @@ import java.io.InputStream;
 /**
  * Protobuf type {@code io.obrelia.axonhub.grpc.QueryProviderInbound}
  */
-public  final class QueryProviderInbound extends
+public final class QueryProviderInbound extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:io.obrelia.axonhub.grpc.QueryProviderInbound)
         QueryProviderInboundOrBuilder {

@@ -27,7 +27,7 @@ import java.io.InputStream;
 /**
  * Protobuf type {@code io.obrelia.axonhub.grpc.QueryProviderOutbound}
  */
-public  final class QueryProviderOutbound extends
+public final class QueryProviderOutbound extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:io.obrelia.axonhub.grpc.QueryProviderOutbound)
         QueryProviderOutboundOrBuilder {
@@ -171,7 +171,7 @@ public  final class QueryProviderOutbound extends
 
     private int requestCase_ = 0;
     private Object request_;
-    public  enum RequestCase
+    public enum RequestCase
             implements com.google.protobuf.Internal.EnumLite {
         SUBSCRIBE(1),
         UNSUBSCRIBE(2),
@@ -701,7 +701,7 @@ public  final class QueryProviderOutbound extends
             return true;
         }
 
-        public  Builder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {

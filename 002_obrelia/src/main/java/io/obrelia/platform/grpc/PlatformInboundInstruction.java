@@ -17,7 +17,7 @@ import java.io.InputStream;
 /**
  * Protobuf type {@code io.obrelia.platform.grpc.PlatformInboundInstruction}
  */
-public  final class PlatformInboundInstruction extends
+public final class PlatformInboundInstruction extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:io.obrelia.platform.grpc.PlatformInboundInstruction)
         PlatformInboundInstructionOrBuilder {
