@@ -20,7 +20,7 @@ import io.obrelia.platform.grpc.RequestReconnect;
 
 import org.junit.Test;
 
-/** The error paths that the v1 jobs rest on. */
+/** Malformed bytes, unknown enum numbers, missing map keys and oneofs of v1 messages. */
 public class ErrorPathsTest {
 
     @Test

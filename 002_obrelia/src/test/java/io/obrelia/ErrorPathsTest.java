@@ -23,7 +23,7 @@ import io.obrelia.platform.grpc.User;
 
 import org.junit.Test;
 
-/** The error paths that the v2 jobs rest on. */
+/** Malformed bytes, unknown enum numbers, missing map keys and oneofs of v2 messages. */
 public class ErrorPathsTest {
 
     @Test

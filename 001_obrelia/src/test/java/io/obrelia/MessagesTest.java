@@ -49,8 +49,8 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** One test a job of the v1 API, each through bytes and back. */
-public class JobsTest {
+/** Each kind of message of the v1 API, written to bytes and parsed back, and the descriptors they rest on. */
+public class MessagesTest {
 
     static SerializedObject payload(String type) {
         return SerializedObject.newBuilder().setType(type).setRevision("1")

@@ -63,8 +63,8 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** One test a job of the v2 API, each through bytes and back. */
-public class JobsTest {
+/** Each kind of message of the v2 API, written to bytes and parsed back, and the descriptors they rest on. */
+public class MessagesTest {
 
     static SerializedObject payload(String type) {
         return SerializedObject.newBuilder().setType(type).setRevision("2")
